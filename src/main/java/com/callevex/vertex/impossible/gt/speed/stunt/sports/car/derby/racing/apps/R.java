@@ -1,0 +1,48 @@
+package com.callevex.vertex.impossible.gt.speed.stunt.sports.car.derby.racing.apps;
+
+/**
+ * References to Android resources.
+ */
+public final class R {
+    
+    private R() {
+        // Utility class, prevent instantiation
+    }
+    
+    public static final class drawable {
+        private drawable() {}
+        
+        public static final int app_banner = 0x7f010000;
+        public static final int unity_static_splash = 0x7f010001; // Static splash
+    }
+    
+    public static final class mipmap {
+        private mipmap() {}
+
+        public static final int app_icon = 0x7f030000;
+        public static final int app_icon_round = 0x7f030001;    // Round launcher icon
+    }
+    
+    public static final class string {
+        private string() {}
+        
+        public static final int app_name = 0x7f040000;                    // Application name
+        public static final int game_view_content_description = 0x7f040001; // Unity surface content description
+    }
+    
+    public static final class style {
+        private style() {}
+        
+        public static final int BaseUnityTheme = 0x7f050000;
+        public static final int Theme_PlayCore_Transparent = 0x7f050001;
+        public static final int UnityThemeSelector = 0x7f050002;
+        public static final int UnityThemeSelector_Translucent = 0x7f050003;
+        public static final int VrActivityTheme = 0x7f050004;
+    }
+    
+    public static final class id {
+        private id() {}
+        
+        public static final int unitySurfaceView = 0x7f020000;
+    }
+}
